@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+	public static final ItemStack EMPTY = new ItemStack(null);
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public boolean m_150930_(Item other) {
+		return item == other;
+	}
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public interface ForgeRegistries {
+	ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+}
