@@ -45,8 +45,9 @@ public final class HempHost {
 		System.out.println("Player after ticks 1 to 200: " + player.effects + "\nMob after two hits: " + mob.effects);
 
 		for (ResourceLocation id : List.of(new ResourceLocation("hempmod", "hemp_crate"), new ResourceLocation("hempmod", "dried_hemp_crate"), new ResourceLocation("minecraft", "stick"))) {
-			ForgeRegistries.ITEMS.put(id, new Item(new Item.Properties()));
-			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(ForgeRegistries.ITEMS.get(id)), 100);
+			Item item = new Item(new Item.Properties());
+			ForgeRegistries.ITEMS.put(id, item);
+			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item), 100);
 			HempFuelEvents.onFuelBurnTime(event);
 			System.out.println("Burn time of " + id + ": " + event.getBurnTime());
 		}
