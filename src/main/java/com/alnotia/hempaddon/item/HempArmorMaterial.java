@@ -29,8 +29,6 @@ public class HempArmorMaterial implements ArmorMaterial {
 			case LEGGINGS -> DURABILITY_PER_TYPE[1] * 5;
 			case CHESTPLATE -> DURABILITY_PER_TYPE[2] * 5;
 			case HELMET -> DURABILITY_PER_TYPE[3] * 5;
-
-			default -> throw new IncompatibleClassChangeError();
 		};
 	}
 
