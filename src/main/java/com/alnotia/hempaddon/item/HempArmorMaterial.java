@@ -49,8 +49,7 @@ public class HempArmorMaterial implements ArmorMaterial {
 
 	@Override
 	public Ingredient m_6230_() {
-		ItemLikeLookup hempFiber = new ItemLikeLookup("hempmod", "hemp_fiber");
-		return hempFiber.asIngredient();
+		return new ItemLikeLookup("hempmod", "hemp_fiber").asIngredient();
 	}
 
 	@Override
