@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class HempArmorMaterial implements ArmorMaterial {
-	private static final int[] DURABILITY_PER_TYPE = new int[] {13, 15, 16, 11};
+	private static final int[] DURABILITY_PER_TYPE = {13, 15, 16, 11};
 	private static final Map<ArmorItem.Type, Integer> DEFENSE = Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), values -> {
 		values.put(ArmorItem.Type.BOOTS, 1);
 		values.put(ArmorItem.Type.LEGGINGS, 2);
